@@ -1,0 +1,6 @@
+package com.fensatec.conf;
+
+public class GameConf {
+    public static String ReleaseNote;
+    public static String UpdateUrl;
+}
