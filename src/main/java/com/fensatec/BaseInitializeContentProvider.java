@@ -12,14 +12,9 @@ public class BaseInitializeContentProvider extends ContentProvider {
         return true;
     }
 
-    @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) { return null; }
-    @Override
     public String getType(Uri uri) { return null; }
-    @Override
     public Uri insert(Uri uri, ContentValues values) { return null; }
-    @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) { return 0; }
-    @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) { return 0; }
 }

@@ -43,8 +43,12 @@ public class UpdateActivity extends Activity {
     }
 
     public void onSureBtnClick(View view) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(GameConf.UpdateUrl));
-        startActivity(intent);
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(GameConf.UpdateUrl));
+            startActivity(intent);
+        } catch (RuntimeException e) {
+            Log.e(Tag, "onSureBtnClick", e);
+        }
     }
 
     @Override

@@ -37,6 +37,8 @@ public class UpdateFlowTest {
         Intent view = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.com", view.getDataString());
+        GameConf.UpdateUrl = null;
+        ((ViewGroup) text.getParent()).getChildAt(1).performClick();
 
         FNContext.getInstance().getAnalysis().onVersionCheckUpdate();
         assertNull(shadowOf(game).getNextStartedActivity());
