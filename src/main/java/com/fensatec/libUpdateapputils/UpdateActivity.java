@@ -24,7 +24,7 @@ public class UpdateActivity extends Activity {
         instance = this;
         super.onCreate(savedInstanceState);
         setContentView(ResourceUtil.getResourcesIdByName(this, "layout", "activity_update"));
-        TextView tips = (TextView) findViewById(ResourceUtil.getResourcesIdByName(this, "id", "update_content_text"));
+        TextView tips = findViewById(ResourceUtil.getResourcesIdByName(this, "id", "update_content_text"));
         tips.setText(GameConf.ReleaseNote);
         setScreenOrientation();
     }
