@@ -34,7 +34,7 @@ public class UpdateActivity extends Activity {
      * recreate the screen.
      */
     private void setScreenOrientation() {
-        Integer orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+        int orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         Configuration config = this.getResources().getConfiguration();
         if (config.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
